@@ -1,0 +1,7 @@
+package CalbeTec;
+
+/**
+ * Handles the requests a repository queues; the caller hands it to IRepository.SetJobHandler.
+ */
+public interface IJobHandler {
+}

@@ -1,0 +1,7 @@
+package CalbeTec;
+
+/**
+ * A queued report request, as IRepository.takeRequest returns it.
+ */
+public class RepositoryRequest {
+}

@@ -1,0 +1,7 @@
+package CalbeTec;
+
+/**
+ * The status of a report request, as IRepository.getReportStatus returns it.
+ */
+public class RequestStatus {
+}
