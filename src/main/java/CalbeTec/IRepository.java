@@ -41,7 +41,7 @@ public interface IRepository {
     public ServiceError getError(String metaDataGuid);
     public TagTree getTagTree(String metaDataGuid);
     public Metrics getMetrics(String metaDataGuid);
-    public void deleteReport(String metaDatatGuid);
+    public void deleteReport(String metaDataGuid);
 
     public Object getMeta(String metaDataGuid);
     public void saveDocumentPerformanceObject(DocumentPerformance dp, String templateGuid);
