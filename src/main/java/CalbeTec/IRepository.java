@@ -31,7 +31,7 @@ public interface IRepository {
      * Does nothing by default, so implementations that don't track who holds a task's lease need
      * not override it.
      */
-    public default void setLeaseOwner(String taskId, Thread t) {};
+    public default void setLeaseOwner(String taskId, Thread t) {}
     public void saveReport(Template template, Document doc) throws IOException;
     public void saveError(Template template, ServiceError ex);
     public void saveTagTree(Template template, TagTree tree);

@@ -26,14 +26,14 @@ public class RepositoryStatus {
         /**
          * This is 32, the bit width of an int, not the number of statuses.
          */
-        public static final int SIZE = java.lang.Integer.SIZE;
+        public static final int SIZE = Integer.SIZE;
         JOB_STATUS(int index){}
         public int getValue(){return this.ordinal();}
         /**
          * An out-of-range value throws ArrayIndexOutOfBoundsException.
          */
         public static JOB_STATUS forValue(int value){return values()[value];}
-    };
+    }
     
     /**
      * Returns the constant name, e.g. "LicenseError", which StringToJobStatus reads back after
@@ -151,9 +151,9 @@ public class RepositoryStatus {
         Metrics(4),
         TagTree(5);
 
-        public static final int SIZE = java.lang.Integer.SIZE;
+        public static final int SIZE = Integer.SIZE;
         REQUEST_TYPE(int value){}
         public int getValue(){return ordinal();}
         public static REQUEST_TYPE forValue(int value){return values()[value];}
-    };
+    }
 }
